@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxymcii {
+
+	public void registerRenderers(mcii instance)
+	{
+	}
+}

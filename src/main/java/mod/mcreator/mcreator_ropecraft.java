@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_ropecraft extends mcii.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_rope.block, (int) (1));
+        Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1))) };
+
+        GameRegistry.addShapelessRecipe(new ResourceLocation("mcii:ropecraft"), new ResourceLocation("custom"), recStack, recipe);
+    }
+
+}
