@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class mcreator_mark extends mcii.ModElement {
+	public static void executeProcedure(HashMap<String, Object> dependencies)
+	{
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150347_e.func_176223_P());
+	}
+}

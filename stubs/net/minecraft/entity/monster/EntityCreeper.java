@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.entity.monster;
+
+public class EntityCreeper {
+}

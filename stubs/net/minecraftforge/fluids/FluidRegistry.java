@@ -1,0 +1,38 @@
+// Forge stand-in.
+package net.minecraftforge.fluids;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class FluidRegistry {
+	private static final Map<String, Fluid> fluids = new HashMap<>();
+	private static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
+	private static boolean universalBucketEnabled;
+
+	public static void enableUniversalBucket() {
+		universalBucketEnabled = true;
+	}
+
+	public static boolean isUniversalBucketEnabled() {
+		return universalBucketEnabled;
+	}
+
+	public static boolean registerFluid(Fluid fluid) {
+		return fluids.putIfAbsent(fluid.getName(), fluid) == null;
+	}
+
+	public static Fluid getFluid(String fluidName) {
+		return fluids.get(fluidName);
+	}
+
+	public static boolean addBucketForFluid(Fluid fluid) {
+		registerFluid(fluid);
+		return bucketFluids.add(fluid);
+	}
+
+	public static Set<Fluid> getBucketFluids() {
+		return bucketFluids;
+	}
+}
