@@ -14,7 +14,7 @@ public class Minecraft {
 	/** The client: on a dedicated server there is none, and its classes are missing. */
 	public static Minecraft func_71410_x() {
 		if (FMLCommonHandler.instance().getSide() != Side.CLIENT)
-			throw new IllegalStateException("client code called on a dedicated server");
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
 		return INSTANCE;
 	}
 

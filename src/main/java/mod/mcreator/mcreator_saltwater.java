@@ -73,7 +73,7 @@ public class mcreator_saltwater extends mcii.ModElement {
 
                 }
             }
-        } else if(server == null) {
+        } else if(server == null && event.getSide() == Side.CLIENT) {
             try {
                 registerFluidModel();
             } catch (Exception ex) {
