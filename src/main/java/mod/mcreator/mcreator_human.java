@@ -192,7 +192,7 @@ public class mcreator_human extends mcii.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource s)
+		public SoundEvent func_184601_bQ(DamageSource source)
 		{
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
@@ -258,21 +258,21 @@ public class mcreator_human extends mcii.ModElement {
 			}
 		}
 
-		public void func_184724_a(boolean par1)
+		public void func_184724_a(boolean swingingArms)
 		{
 
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase entitylivingbase, float f)
+		public void func_82196_d(EntityLivingBase target, float distanceFactor)
 		{
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = entitylivingbase.field_70163_u + entitylivingbase.func_70047_e() - 1.1D;
-			double d1 = entitylivingbase.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = entitylivingbase.field_70161_v - this.field_70161_v;
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -284,9 +284,9 @@ public class mcreator_human extends mcii.ModElement {
 		}
 
 		@Override
-		public EntityAgeable func_90011_a(EntityAgeable p_90011_1_)
+		public EntityAgeable func_90011_a(EntityAgeable ageable)
 		{
-			return (EntityAgeable) this.createChild(p_90011_1_);
+			return (EntityAgeable) this.createChild(ageable);
 		}
 
 		@Override
