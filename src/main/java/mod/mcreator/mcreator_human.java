@@ -146,7 +146,7 @@ public class mcreator_human extends mcii.ModElement {
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			field_70714_bg
-					.func_75776_a(5, new EntityAITempt(this, (double) 1, new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(),
+					.func_75776_a(5, new EntityAITempt(this, (double) 1, Items.field_151045_i,
 							false));
 			field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity<>(this, EntityTNTPrimed.class, (float) 6, (double) 1, (double) 0.5));
 			field_70714_bg.func_75776_a(7,
@@ -182,7 +182,7 @@ public class mcreator_human extends mcii.ModElement {
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_191525_da, (int) 1).func_77973_b();
+			return Items.field_191525_da;
 		}
 
 		@Override
@@ -216,7 +216,6 @@ public class mcreator_human extends mcii.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entityhuman entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -248,9 +247,6 @@ public class mcreator_human extends mcii.ModElement {
 		public void func_70100_b_(EntityPlayer entity)
 		{
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -278,15 +274,13 @@ public class mcreator_human extends mcii.ModElement {
 
 		public Entityhuman createChild(EntityAgeable ageable)
 		{
-			Entityhuman entityCustom = new Entityhuman(this.field_70170_p);
-
-			return entityCustom;
+			return new Entityhuman(this.field_70170_p);
 		}
 
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable)
 		{
-			return (EntityAgeable) this.createChild(ageable);
+			return this.createChild(ageable);
 		}
 
 		@Override
@@ -299,20 +293,20 @@ public class mcreator_human extends mcii.ModElement {
 		{
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151045_i == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151043_k == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151025_P == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151034_e == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int chance)
 		{
-			func_145779_a(new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b(), 1);
+			func_145779_a(Items.field_151040_l, 1);
 		}
 	}
 }

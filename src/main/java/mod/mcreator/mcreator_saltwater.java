@@ -47,7 +47,7 @@ public class mcreator_saltwater extends mcii.ModElement {
         ResourceLocation flowing = new ResourceLocation("blocks/" + "saltwaterflowing");
         fluid = new Fluid("saltwater", still, flowing).setLuminosity(0).setDensity(125).setViscosity(11).setGaseous(false);
         FluidRegistry.registerFluid(fluid);
-       block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151586_h) {
+       block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 
         };
     }
